@@ -1,0 +1,19 @@
+package cheshire;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The loading fn of the ns form: refers clojure.core into the new namespace. */
+public final class generate_seq$loading__6737__auto____4341 extends AFunction {
+
+static public final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
+static public final AFn const__1 = ((AFn)(Symbol.intern(null, "clojure.core")));
+
+public Object invoke() {
+ return ((IFn)const__0.getRawRoot()).invoke(const__1);
+}
+}

@@ -1,0 +1,31 @@
+package cheshire;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+
+/** (write-start-object [jg wholeness]): writes { only when wholeness is :all or :start. */
+public final class generate_seq$write_start_object extends AFunction {
+
+static public final Keyword const__0 = ((Keyword)(RT.keyword(null, "all")));
+static public final Keyword const__1 = ((Keyword)(RT.keyword(null, "start")));
+
+public static Object invokeStatic(Object jg, Object wholeness) throws IOException {
+ if (const__0.equals(wholeness) || const__1.equals(wholeness))
+  {
+  ((JsonGenerator)jg).writeStartObject();
+  }
+ return null;
+}
+
+public Object invoke(Object jg, Object wholeness) {
+ try {
+  return invokeStatic(jg, wholeness);
+ } catch(IOException e) {throw Util.sneakyThrow(e);
+ }
+}
+}
