@@ -12,7 +12,7 @@ import java.io.IOException;
 /** (generate-array [jg obj date-format e key-fn wholeness]): each item through generate. */
 public final class generate_seq$generate_array extends AFunction {
 
-static public final Var const__0 = ((Var)(RT.var("cheshire.generate-seq", "generate")));
+static public final Var const__0 = RT.var("cheshire.generate-seq", "generate");
 
 public static Object invokeStatic(Object jg, Object obj, Object date_format, Object e, Object key_fn, Object wholeness) throws IOException {
  generate_seq$write_start_array.invokeStatic(jg, wholeness);
