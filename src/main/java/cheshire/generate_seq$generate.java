@@ -24,15 +24,15 @@ import java.util.UUID;
 /** (generate [jg obj date-format ex key-fn & {:keys [wholeness]}]): writes obj by its type; wholeness is :all when not given. */
 public final class generate_seq$generate extends RestFn {
 
-static public final Keyword const__0 = RT.keyword(null, "wholeness");
-static public final Keyword const__1 = RT.keyword(null, "all");
+static public final Keyword wholenessKey = RT.keyword(null, "wholeness");
+static public final Keyword allKey = RT.keyword(null, "all");
 
 public static Object invokeStatic(Object jg, Object obj, Object date_format, Object ex, Object key_fn, ISeq rest) throws IOException {
  Object options = (RT.next(rest) != null) ? PersistentArrayMap.createAsIfByAssoc(RT.toArray(rest)) : RT.first(rest);
- Object wholeness = RT.get(options, const__0);
+ Object wholeness = RT.get(options, wholenessKey);
  if (wholeness == null)
   {
-  wholeness = const__1;
+  wholeness = allKey;
   }
  JsonGenerator g = ((JsonGenerator)jg);
  if (obj == null) g.writeNull();

@@ -15,8 +15,8 @@ import java.util.Map;
 /** (generate-basic-map [jg obj date-format e wholeness]): a keyword key is written as its name, any other key as its str. */
 public final class generate_seq$generate_basic_map extends AFunction {
 
-static public final Var const__0 = RT.var("cheshire.generate-seq", "generate");
-static public final Var const__1 = RT.var("clojure.core", "str");
+static public final Var generate = RT.var("cheshire.generate-seq", "generate");
+static public final Var str = RT.var("clojure.core", "str");
 
 public static Object invokeStatic(Object jg, Object obj, Object date_format, Object e, Object wholeness) throws IOException {
  generate_seq$write_start_object.invokeStatic(jg, wholeness);
@@ -24,8 +24,8 @@ public static Object invokeStatic(Object jg, Object obj, Object date_format, Obj
   {
   Map.Entry entry = ((Map.Entry)s.first());
   Object k = entry.getKey();
-  ((JsonGenerator)jg).writeFieldName((k instanceof Keyword) ? k.toString().substring(1) : ((String)((IFn)const__1.getRawRoot()).invoke(k)));
-  ((IFn)const__0.getRawRoot()).invoke(jg, entry.getValue(), date_format, e, null);
+  ((JsonGenerator)jg).writeFieldName((k instanceof Keyword) ? k.toString().substring(1) : ((String)((IFn)str.getRawRoot()).invoke(k)));
+  ((IFn)generate.getRawRoot()).invoke(jg, entry.getValue(), date_format, e, null);
   }
  return generate_seq$write_end_object.invokeStatic(jg, wholeness);
 }

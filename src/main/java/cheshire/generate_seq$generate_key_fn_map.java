@@ -15,8 +15,8 @@ import java.util.Map;
 /** (generate-key-fn-map [jg obj date-format e key-fn wholeness]): a keyword key is written as (key-fn key), any other key as its str. */
 public final class generate_seq$generate_key_fn_map extends AFunction {
 
-static public final Var const__0 = RT.var("cheshire.generate-seq", "generate");
-static public final Var const__1 = RT.var("clojure.core", "str");
+static public final Var generate = RT.var("cheshire.generate-seq", "generate");
+static public final Var str = RT.var("clojure.core", "str");
 
 public static Object invokeStatic(Object jg, Object obj, Object date_format, Object e, Object key_fn, Object wholeness) throws IOException {
  generate_seq$write_start_object.invokeStatic(jg, wholeness);
@@ -24,8 +24,8 @@ public static Object invokeStatic(Object jg, Object obj, Object date_format, Obj
   {
   Map.Entry entry = ((Map.Entry)s.first());
   Object k = entry.getKey();
-  ((JsonGenerator)jg).writeFieldName((String)((IFn)((k instanceof Keyword) ? key_fn : const__1.getRawRoot())).invoke(k));
-  ((IFn)const__0.getRawRoot()).invoke(jg, entry.getValue(), date_format, e, key_fn);
+  ((JsonGenerator)jg).writeFieldName((String)((IFn)((k instanceof Keyword) ? key_fn : str.getRawRoot())).invoke(k));
+  ((IFn)generate.getRawRoot()).invoke(jg, entry.getValue(), date_format, e, key_fn);
   }
  return generate_seq$write_end_object.invokeStatic(jg, wholeness);
 }

@@ -10,10 +10,10 @@ import clojure.lang.Var;
 /** The loading fn of the ns form: refers clojure.core into the new namespace. */
 public final class generate_seq$loading__6737__auto____4341 extends AFunction {
 
-static public final Var const__0 = RT.var("clojure.core", "refer");
-static public final AFn const__1 = Symbol.intern(null, "clojure.core");
+static public final Var refer = RT.var("clojure.core", "refer");
+static public final AFn clojureCore = Symbol.intern(null, "clojure.core");
 
 public Object invoke() {
- return ((IFn)const__0.getRawRoot()).invoke(const__1);
+ return ((IFn)refer.getRawRoot()).invoke(clojureCore);
 }
 }

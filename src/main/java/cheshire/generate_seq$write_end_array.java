@@ -11,11 +11,11 @@ import java.io.IOException;
 /** (write-end-array [jg wholeness]): writes ] only when wholeness is :all or :end. */
 public final class generate_seq$write_end_array extends AFunction {
 
-static public final Keyword const__0 = RT.keyword(null, "all");
-static public final Keyword const__1 = RT.keyword(null, "end");
+static public final Keyword allKey = RT.keyword(null, "all");
+static public final Keyword endKey = RT.keyword(null, "end");
 
 public static Object invokeStatic(Object jg, Object wholeness) throws IOException {
- if (const__0.equals(wholeness) || const__1.equals(wholeness))
+ if (allKey.equals(wholeness) || endKey.equals(wholeness))
   {
   ((JsonGenerator)jg).writeEndArray();
   }

@@ -11,11 +11,11 @@ import java.io.IOException;
 /** (write-start-object [jg wholeness]): writes { only when wholeness is :all or :start. */
 public final class generate_seq$write_start_object extends AFunction {
 
-static public final Keyword const__0 = RT.keyword(null, "all");
-static public final Keyword const__1 = RT.keyword(null, "start");
+static public final Keyword allKey = RT.keyword(null, "all");
+static public final Keyword startKey = RT.keyword(null, "start");
 
 public static Object invokeStatic(Object jg, Object wholeness) throws IOException {
- if (const__0.equals(wholeness) || const__1.equals(wholeness))
+ if (allKey.equals(wholeness) || startKey.equals(wholeness))
   {
   ((JsonGenerator)jg).writeStartObject();
   }

@@ -7,9 +7,9 @@ import clojure.lang.Symbol;
 /** The :inline fn of write-start-object: the compiler puts this call of the static method in the caller's place. */
 public final class generate_seq$write_start_object__4350 extends AFunction {
 
-static public final Symbol const__0 = Symbol.intern("cheshire.generate_seq$write_start_object", "invokeStatic");
+static public final Symbol staticMethod = Symbol.intern("cheshire.generate_seq$write_start_object", "invokeStatic");
 
 public Object invoke(Object jg, Object wholeness) {
- return RT.list(const__0, jg, wholeness);
+ return RT.list(staticMethod, jg, wholeness);
 }
 }
