@@ -49,11 +49,11 @@ public static void load() {
  try {
   ((IFn)inNs.getRawRoot()).invoke(nsName);
   Namespace.find(((Symbol)nsName)).resetMeta(((IPersistentMap)nsMeta));
-  new generate_seq$loading__6737__auto____4341().invoke();
+  new generate_seq$refer_clojure_core().invoke();
   // The transaction step is skipped only when the namespace being loaded is clojure.core itself.
   if (!nsName.equals(clojureCore))
   {
-  LockingTransaction.runInTransaction(new generate_seq$fn__4343());
+  LockingTransaction.runInTransaction(new generate_seq$add_loaded_lib());
   }
   /* (defn write-start-object [jg wholeness] ...) with :inline metadata */
   {
@@ -63,28 +63,28 @@ public static void load() {
   v.setMeta(((IPersistentMap)writeStartObjectMeta));
   v.bindRoot(new generate_seq$write_start_object());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(writeStartObject, assoc.getRawRoot(), inlineKey, new generate_seq$write_start_object__4350());
+  ((IFn)alterMeta.getRawRoot()).invoke(writeStartObject, assoc.getRawRoot(), inlineKey, new generate_seq$write_start_object_inline());
   /* (defn write-end-object [jg wholeness] ...) with :inline metadata */
   {
   Var v = writeEndObject;
   v.setMeta(((IPersistentMap)writeEndObjectMeta));
   v.bindRoot(new generate_seq$write_end_object());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(writeEndObject, assoc.getRawRoot(), inlineKey, new generate_seq$write_end_object__4357());
+  ((IFn)alterMeta.getRawRoot()).invoke(writeEndObject, assoc.getRawRoot(), inlineKey, new generate_seq$write_end_object_inline());
   /* (defn write-start-array [jg wholeness] ...) with :inline metadata */
   {
   Var v = writeStartArray;
   v.setMeta(((IPersistentMap)writeStartArrayMeta));
   v.bindRoot(new generate_seq$write_start_array());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(writeStartArray, assoc.getRawRoot(), inlineKey, new generate_seq$write_start_array__4364());
+  ((IFn)alterMeta.getRawRoot()).invoke(writeStartArray, assoc.getRawRoot(), inlineKey, new generate_seq$write_start_array_inline());
   /* (defn write-end-array [jg wholeness] ...) with :inline metadata */
   {
   Var v = writeEndArray;
   v.setMeta(((IPersistentMap)writeEndArrayMeta));
   v.bindRoot(new generate_seq$write_end_array());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(writeEndArray, assoc.getRawRoot(), inlineKey, new generate_seq$write_end_array__4371());
+  ((IFn)alterMeta.getRawRoot()).invoke(writeEndArray, assoc.getRawRoot(), inlineKey, new generate_seq$write_end_array_inline());
   /* (declare generate) */
   {
   // This only sets declaration metadata and binds no root. The map and array writers below can
@@ -101,28 +101,28 @@ public static void load() {
   v.setMeta(((IPersistentMap)generateBasicMapMeta));
   v.bindRoot(new generate_seq$generate_basic_map());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(generateBasicMap, assoc.getRawRoot(), inlineKey, new generate_seq$generate_basic_map__4386());
+  ((IFn)alterMeta.getRawRoot()).invoke(generateBasicMap, assoc.getRawRoot(), inlineKey, new generate_seq$generate_basic_map_inline());
   /* (defn generate-key-fn-map [jg obj date-format e key-fn wholeness] ...) with :inline metadata */
   {
   Var v = generateKeyFnMap;
   v.setMeta(((IPersistentMap)generateKeyFnMapMeta));
   v.bindRoot(new generate_seq$generate_key_fn_map());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(generateKeyFnMap, assoc.getRawRoot(), inlineKey, new generate_seq$generate_key_fn_map__4403());
+  ((IFn)alterMeta.getRawRoot()).invoke(generateKeyFnMap, assoc.getRawRoot(), inlineKey, new generate_seq$generate_key_fn_map_inline());
   /* (defn generate-map ...) with :inline metadata */
   {
   Var v = generateMap;
   v.setMeta(((IPersistentMap)generateMapMeta));
   v.bindRoot(new generate_seq$generate_map());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(generateMap, assoc.getRawRoot(), inlineKey, new generate_seq$generate_map__4420());
+  ((IFn)alterMeta.getRawRoot()).invoke(generateMap, assoc.getRawRoot(), inlineKey, new generate_seq$generate_map_inline());
   /* (defn generate-array ...) with :inline metadata */
   {
   Var v = generateArray;
   v.setMeta(((IPersistentMap)generateArrayMeta));
   v.bindRoot(new generate_seq$generate_array());
   }
-  ((IFn)alterMeta.getRawRoot()).invoke(generateArray, assoc.getRawRoot(), inlineKey, new generate_seq$generate_array__4431());
+  ((IFn)alterMeta.getRawRoot()).invoke(generateArray, assoc.getRawRoot(), inlineKey, new generate_seq$generate_array_inline());
   /* (defn generate ...) */
   {
   // The same var gets its real metadata and root here. This replaces the declaration map, so

@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** Run in a transaction by load(): adds the namespace to clojure.core/*loaded-libs*. */
-public final class generate_seq$fn__4343 extends AFunction {
+public final class generate_seq$add_loaded_lib extends AFunction {
 
 static public final Var commute = RT.var("clojure.core", "commute");
 static public final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");

@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** The loading fn of the ns form: refers clojure.core into the new namespace. */
-public final class generate_seq$loading__6737__auto____4341 extends AFunction {
+public final class generate_seq$refer_clojure_core extends AFunction {
 
 static public final Var refer = RT.var("clojure.core", "refer");
 static public final AFn clojureCore = Symbol.intern(null, "clojure.core");

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 /** The :inline fn of generate-basic-map: the compiler puts this call of the static method in the caller's place. */
-public final class generate_seq$generate_basic_map__4386 extends AFunction {
+public final class generate_seq$generate_basic_map_inline extends AFunction {
 
 static public final Symbol staticMethod = Symbol.intern("cheshire.generate_seq$generate_basic_map", "invokeStatic");
 

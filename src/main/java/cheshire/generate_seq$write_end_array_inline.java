@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 /** The :inline fn of write-end-array: the compiler puts this call of the static method in the caller's place. */
-public final class generate_seq$write_end_array__4371 extends AFunction {
+public final class generate_seq$write_end_array_inline extends AFunction {
 
 static public final Symbol staticMethod = Symbol.intern("cheshire.generate_seq$write_end_array", "invokeStatic");
 

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 /** The :inline fn of write-start-array: the compiler puts this call of the static method in the caller's place. */
-public final class generate_seq$write_start_array__4364 extends AFunction {
+public final class generate_seq$write_start_array_inline extends AFunction {
 
 static public final Symbol staticMethod = Symbol.intern("cheshire.generate_seq$write_start_array", "invokeStatic");
 
